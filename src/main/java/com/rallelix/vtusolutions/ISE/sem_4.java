@@ -1,0 +1,117 @@
+package com.rallelix.vtusolutions.ISE;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.webkit.URLUtil;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.rallelix.vtusolutions.BaseActivity;
+import com.rallelix.vtusolutions.R;
+
+/**
+ * Fourth-semester subjects. Every button downloads a PDF and then shows a toast.
+ */
+public class sem_4 extends BaseActivity implements View.OnClickListener {
+
+    Button ada;
+    Button gtc;
+    Button unix;
+    Button mp;
+    Button co;
+    Button maths4;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ise_sem_4);
+        // The ad loads before the buttons are wired, and nothing below depends on it.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        ada=(Button)findViewById(R.id.ada);
+        ada.setOnClickListener(this);
+        maths4=(Button)findViewById(R.id.maths4);
+        maths4.setOnClickListener(this);
+        gtc=(Button)findViewById(R.id.gtc);
+        gtc.setOnClickListener(this);
+        unix=(Button)findViewById(R.id.unix);
+        unix.setOnClickListener(this);
+        mp=(Button)findViewById(R.id.mp);
+        mp.setOnClickListener(this);
+        co=(Button)findViewById(R.id.co);
+        co.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each case pairs one layout id with one URL. The download title and the saved file name
+        // both come from that URL's last path segment, the part ending in -NOTES.pdf or .pdf.
+        switch (v.getId()){
+            case R.id.ada:{
+                String adaurl="http://sjbit.edu.in/app/course-material/ISE/IV/DESIGN%20AND%20ANALYSIS%20OF%20ALGORITHMS%20[10CS43]/ISE-IV-DESIGN%20AND%20ANALYSIS%20OF%20ALGORITHMS%20[10CS43]-NOTES.pdf";
+                downloadPdf(adaurl);
+                // enqueue only queues the request, so this toast means the download has started,
+                // not that it has finished.
+                Toast.makeText(getApplicationContext(),"Please Wait.....\n Your File is Downloading",Toast.LENGTH_LONG).show();
+                break;
+            }
+            case R.id.gtc:{
+                String gtcUrl="http://sjbit.edu.in/app/course-material/ISE/IV/GRAPH%20THEORY%20AND%20COMBINATORICS%20[10CS42]/ISE-IV-GRAPH%20THEORY%20AND%20COMBINATORICS%20[10CS42]-NOTES.pdf";
+                downloadPdf(gtcUrl);
+                Toast.makeText(getApplicationContext(),"Please Wait.....\n Your File is Downloading",Toast.LENGTH_LONG).show();
+                break;
+            }
+            case R.id.unix:{
+                String Unixurl="http://sjbit.edu.in/app/course-material/ISE/IV/UNIX%20AND%20SHELL%20PROGRAMMING%20[10CS44]/ISE-IV-UNIX%20AND%20SHELL%20PROGRAMMING%20[10CS44]-NOTES.pdf";
+                downloadPdf(Unixurl);
+                Toast.makeText(getApplicationContext(),"Please Wait.....\n Your File is Downloading",Toast.LENGTH_LONG).show();
+                break;
+            }
+            case R.id.mp:{
+                String mpUrl="https://www.dropbox.com/s/zfftpcdzqggenbd/Mipcropr%20%20%28P%20Q%29.pdf?dl=1";
+                downloadPdf(mpUrl);
+                Toast.makeText(getApplicationContext(),"Please Wait.....\n Your File is Downloading",Toast.LENGTH_LONG).show();
+                break;
+            }
+            case R.id.co:{
+                String coUrl="https://www.dropbox.com/s/utn1m6e61qwipqn/L%20D%20Notes%20Full%20%28X%20Y%20Z%29%20CSE.pdf?dl=1";
+                downloadPdf(coUrl);
+                Toast.makeText(getApplicationContext(),"Please Wait.....\n Your File is Downloading",Toast.LENGTH_LONG).show();
+                break;
+            }
+            case R.id.maths4:{
+                String mathsUrl="http://sjbit.edu.in/app/course-material/ISE/IV/ENGINEERING%20MATHEMATICS%20-%20IV%20[10MAT41]/ISE-IV-ENGINEERING%20MATHEMATICS%20-%20IV%20[10MAT41]-NOTES.pdf";
+                downloadPdf(mathsUrl);
+                Toast.makeText(getApplicationContext(),"Please Wait.....\n Your File is Downloading",Toast.LENGTH_LONG).show();
+                break;
+            }
+
+        }
+    }
+
+    /**
+     * Same body as the downloadPdf in the other semester screens. A change to naming or
+     * destination has to be copied into each class.
+     */
+    public void downloadPdf(String url) {
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        String nameOfFile = URLUtil.guessFileName(url, null, MimeTypeMap.getFileExtensionFromUrl(url));
+        request.setTitle(nameOfFile);
+        request.setDescription("Downloading....");
+        request.allowScanningByMediaScanner();
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        // Saved into the shared public Downloads folder under the guessed name, not into
+        // app-private storage.
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,nameOfFile);
+        DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+        manager.enqueue(request);
+    }
+}

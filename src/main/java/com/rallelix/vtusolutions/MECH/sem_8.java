@@ -1,0 +1,17 @@
+package com.rallelix.vtusolutions.MECH;
+
+import android.os.Bundle;
+
+import com.rallelix.vtusolutions.BaseActivity;
+import com.rallelix.vtusolutions.R;
+
+/**
+ * Shows the static semester eight layout. It has no click handling.
+ */
+public class sem_8 extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mech_sem_8);
+    }
+}
