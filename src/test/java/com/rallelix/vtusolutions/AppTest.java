@@ -1,0 +1,117 @@
+package com.rallelix.vtusolutions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
+
+/** Each job tapped through from the launcher activity, as a student would. */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    private static final String WAIT = "Please Wait.....\n Your File is Downloading";
+
+    private static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> screen =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the view with this id and returns the screen it opened, or null. */
+    private static Activity tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        return next == null ? null : start(next);
+    }
+
+    private static Activity open(int... ids) {
+        Activity screen = launch();
+        for (int id : ids) {
+            screen = tap(screen, id);
+        }
+        return screen;
+    }
+
+    private static ShadowDownloadManager downloads() {
+        return shadowOf((DownloadManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.DOWNLOAD_SERVICE));
+    }
+
+    @Test
+    public void startShowsTheBranchesAndAnAdBanner() {
+        Activity home = launch();
+        assertEquals(Branch.class, home.getClass());
+        assertEquals("CSE", ((Button) home.findViewById(R.id.cse)).getText().toString());
+        assertTrue(home.findViewById(R.id.adView) instanceof AdView);
+    }
+
+    @Test
+    public void aBranchOpensItsSemesterList() {
+        assertEquals(com.rallelix.vtusolutions.CSE.Semester_cse.class, open(R.id.cse).getClass());
+    }
+
+    @Test
+    public void firstYearOffersTheCycles() {
+        assertEquals(com.rallelix.vtusolutions.FirstYear.cCycle.class,
+                open(R.id.firstYear, R.id.cCycle).getClass());
+    }
+
+    @Test
+    public void aSemesterOpensItsSubjects() {
+        assertEquals(com.rallelix.vtusolutions.CSE.sem_3.class, open(R.id.cse, R.id.third).getClass());
+    }
+
+    @Test
+    public void aSubjectWithNotesQueuesItsPdf() {
+        Activity subjects = open(R.id.cse, R.id.fourth);
+        assertNull(tap(subjects, R.id.ada));
+
+        assertEquals(1, downloads().getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(downloads().getRequest(0));
+        String name = "ISE-IV-DESIGN AND ANALYSIS OF ALGORITHMS [10CS43]-NOTES.pdf";
+        assertEquals("http://sjbit.edu.in/app/course-material/ISE/IV/DESIGN%20AND%20ANALYSIS%20OF%20ALGORITHMS%20[10CS43]/ISE-IV-DESIGN%20AND%20ANALYSIS%20OF%20ALGORITHMS%20[10CS43]-NOTES.pdf",
+                request.getUri().toString());
+        assertEquals(name, request.getTitle().toString());
+        assertEquals("Downloading....", request.getDescription().toString());
+        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                + "/" + name, request.getDestination().getPath());
+        assertEquals(WAIT, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSubjectWithoutNotesOnlySaysSo() {
+        Activity subjects = open(R.id.cse, R.id.third);
+        tap(subjects, R.id.maths);
+        tap(subjects, R.id.dms);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Sorry notes not available", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, downloads().getRequestCount());
+    }
+}
