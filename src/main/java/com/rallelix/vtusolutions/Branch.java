@@ -12,6 +12,7 @@ import com.rallelix.vtusolutions.ECE.Semester_ece;
 import com.rallelix.vtusolutions.EEE.Semester_eee;
 import com.rallelix.vtusolutions.FirstYear.firstYearCycle;
 import com.rallelix.vtusolutions.ISE.Semester_ise;
+import com.rallelix.vtusolutions.MECH.Semester_mech;
 
 /**
  * Home screen listing the branches. Each button opens that branch's semester list, and an ad
@@ -37,6 +38,8 @@ public class Branch extends BaseActivity implements View.OnClickListener {
         eee.setOnClickListener(this);
         firstYear=(Button)findViewById(R.id.firstYear);
         firstYear.setOnClickListener(this);
+        mech=(Button)findViewById(R.id.mech);
+        mech.setOnClickListener(this);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -62,6 +65,10 @@ public class Branch extends BaseActivity implements View.OnClickListener {
             case R.id.firstYear:
                 Intent firstYearIntent = new Intent(getApplicationContext(),firstYearCycle.class);
                 startActivity(firstYearIntent);
+                break;
+            case R.id.mech:
+                Intent mechIntent = new Intent(getApplicationContext(),Semester_mech.class);
+                startActivity(mechIntent);
                 break;
             case R.id.ece:
                 Intent eceIntent = new Intent(getApplicationContext(),Semester_ece.class);

@@ -11,7 +11,9 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -113,5 +115,21 @@ public class AppTest {
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("Sorry notes not available", ShadowToast.getTextOfLatestToast());
         assertEquals(0, downloads().getRequestCount());
+    }
+
+    @Test
+    public void mechOpensItsOwnSemesterPages() {
+        Activity page = open(R.id.mech, R.id.third);
+        assertEquals(com.rallelix.vtusolutions.MECH.sem_3.class, page.getClass());
+        TextView text = (TextView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("3rd Semester notes are not available yet", text.getText().toString());
+    }
+
+    @Test
+    public void aSemesterListOpensItsOwnBranchSubjects() {
+        Activity subjects = open(R.id.eee, R.id.fourth);
+        assertEquals(com.rallelix.vtusolutions.EEE.sem_4.class, subjects.getClass());
+        tap(subjects, R.id.bu_cl);
+        assertTrue(shadowOf(downloads().getRequest(0)).getUri().getPath().contains("/EEE/IV/FIELD THEORY"));
     }
 }

@@ -60,37 +60,37 @@ public class Semester_eee extends BaseActivity implements View.OnClickListener{
             case R.id.third:
                 // startActivity runs on this activity, so no new-task flag is needed even though
                 // the Intent is built from the application context.
-                Intent sem3 = new Intent (getApplicationContext (), com.rallelix.vtusolutions.ECE.sem_3.class);
+                Intent sem3 = new Intent (getApplicationContext (), sem_3.class);
                 startActivity(sem3);
                 break;
 
             case R.id.fourth:
 
-                Intent sem4 = new Intent (getApplicationContext (), com.rallelix.vtusolutions.ECE.sem_4.class);
+                Intent sem4 = new Intent (getApplicationContext (), sem_4.class);
                 startActivity(sem4);
                 break;
 
             case R.id.fifth:
 
-                Intent sem5 = new Intent (getApplicationContext (), com.rallelix.vtusolutions.ECE.sem_5.class);
+                Intent sem5 = new Intent (getApplicationContext (), sem_5.class);
                 startActivity(sem5);
                 break;
 
             case R.id.sixth:
 
-                Intent sem6 = new Intent (getApplicationContext (), com.rallelix.vtusolutions.ECE.sem_6.class);
+                Intent sem6 = new Intent (getApplicationContext (), sem_6.class);
                 startActivity(sem6);
                 break;
 
             case R.id.seventh:
 
-                Intent sem7 = new Intent (getApplicationContext (), com.rallelix.vtusolutions.ECE.sem_7.class);
+                Intent sem7 = new Intent (getApplicationContext (), sem_7.class);
                 startActivity(sem7);
                 break;
 
             case R.id.eights:
 
-                Intent sem8 = new Intent (getApplicationContext (), com.rallelix.vtusolutions.ECE.sem_8.class);
+                Intent sem8 = new Intent (getApplicationContext (), sem_8.class);
                 startActivity(sem8);
                 break;
 

@@ -46,7 +46,7 @@ public class Semester_ise extends BaseActivity implements View.OnClickListener {
         // An id with no case falls through the switch, and the click does nothing.
         switch (v.getId()){
             case R.id.third:{
-                // The unqualified sem_3 and sem_4 resolve to the classes in this package.
+                // The unqualified sem_N classes resolve to the classes in this package.
                 Intent i=new Intent(getApplicationContext(),sem_3.class);
                 startActivity(i);
                 break;
@@ -56,24 +56,23 @@ public class Semester_ise extends BaseActivity implements View.OnClickListener {
                 startActivity(i4);
                 break;
             }
-            // Semesters 5 to 8 open the ECE screens
             case R.id.fifth:{
-                Intent i5=new Intent(getApplicationContext(),com.rallelix.vtusolutions.ECE.sem_5.class);
+                Intent i5=new Intent(getApplicationContext(),sem_5.class);
                 startActivity(i5);
                 break;
             }
             case R.id.sixth:{
-                Intent i6=new Intent(getApplicationContext(),com.rallelix.vtusolutions.ECE.sem_6.class);
+                Intent i6=new Intent(getApplicationContext(),sem_6.class);
                 startActivity(i6);
                 break;
             }
             case R.id.seventh:{
-                Intent i7=new Intent(getApplicationContext(),com.rallelix.vtusolutions.ECE.sem_7.class);
+                Intent i7=new Intent(getApplicationContext(),sem_7.class);
                 startActivity(i7);
                 break;
             }
             case R.id.eights:{
-                Intent i8=new Intent(getApplicationContext(),com.rallelix.vtusolutions.ECE.sem_8.class);
+                Intent i8=new Intent(getApplicationContext(),sem_8.class);
                 startActivity(i8);
                 break;
             }

@@ -46,27 +46,27 @@ public class Semester_mech extends BaseActivity implements View.OnClickListener 
         // Ids that have no case label start nothing.
         switch (v.getId()) {
             case R.id.third:
-                Intent i = new Intent(getApplicationContext(), com.rallelix.vtusolutions.ECE.sem_3.class);
+                Intent i = new Intent(getApplicationContext(), sem_3.class);
                 startActivity(i);
                 break;
             case R.id.fourth:
-                Intent i4 = new Intent(getApplicationContext(), com.rallelix.vtusolutions.ECE.sem_4.class);
+                Intent i4 = new Intent(getApplicationContext(), sem_4.class);
                 startActivity(i4);
                 break;
             case R.id.fifth:
-                Intent i5 = new Intent(getApplicationContext(), com.rallelix.vtusolutions.ECE.sem_5.class);
+                Intent i5 = new Intent(getApplicationContext(), sem_5.class);
                 startActivity(i5);
                 break;
             case R.id.sixth:
-                Intent i6 = new Intent(getApplicationContext(), com.rallelix.vtusolutions.ECE.sem_6.class);
+                Intent i6 = new Intent(getApplicationContext(), sem_6.class);
                 startActivity(i6);
                 break;
             case R.id.seventh:
-                Intent i7 = new Intent(getApplicationContext(), com.rallelix.vtusolutions.ECE.sem_7.class);
+                Intent i7 = new Intent(getApplicationContext(), sem_7.class);
                 startActivity(i7);
                 break;
             case R.id.eights:
-                Intent i8 = new Intent(getApplicationContext(), com.rallelix.vtusolutions.ECE.sem_8.class);
+                Intent i8 = new Intent(getApplicationContext(), sem_8.class);
                 startActivity(i8);
                 break;
         }
