@@ -132,4 +132,12 @@ public class AppTest {
         tap(subjects, R.id.bu_cl);
         assertTrue(shadowOf(downloads().getRequest(0)).getUri().getPath().contains("/EEE/IV/FIELD THEORY"));
     }
+
+    @Test
+    public void eeeSixthSemesterButton1SaysNoNotes() {
+        tap(open(R.id.eee, R.id.sixth), R.id.button1);
+        assertEquals("Sorry no notes available \n Notes will be available in odd sems",
+                ShadowToast.getTextOfLatestToast());
+        assertEquals(0, downloads().getRequestCount());
+    }
 }

@@ -16,8 +16,8 @@ import com.rallelix.vtusolutions.BaseActivity;
 import com.rallelix.vtusolutions.R;
 
 /**
- * Sixth-semester subject screen with seven buttons. Four of them queue a notes PDF, and button6
- * only shows the no-notes toast.
+ * Sixth-semester subject screen with seven buttons. Five of them queue a notes PDF, and button6
+ * and button1 only show the no-notes toast.
  */
 public class sem_6 extends BaseActivity implements View.OnClickListener{
 
@@ -106,6 +106,7 @@ public class sem_6 extends BaseActivity implements View.OnClickListener{
             // Unlike its neighbours, this subject has no file. It only shows the toast, and no
             // download is queued.
             case R.id.button6:
+            case R.id.button1:
 
 //                Since the notes are not avaliable this Toast message would be displayed
                 Toast.makeText(getApplicationContext(), "Sorry no notes available \n Notes will " +
