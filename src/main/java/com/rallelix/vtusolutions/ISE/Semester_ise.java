@@ -46,7 +46,7 @@ public class Semester_ise extends BaseActivity implements View.OnClickListener {
         // An id with no case falls through the switch, and the click does nothing.
         switch (v.getId()){
             case R.id.third:{
-                // The unqualified sem_N classes resolve to the classes in this package.
+                // The unqualified sem_3 and sem_4 resolve to the classes in this package.
                 Intent i=new Intent(getApplicationContext(),sem_3.class);
                 startActivity(i);
                 break;
