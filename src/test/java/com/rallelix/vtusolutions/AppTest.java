@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +18,6 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -31,30 +29,15 @@ public class AppTest {
 
     private static final String WAIT = "Please Wait.....\n Your File is Downloading";
 
-    private static Activity launch() {
-        Application app = RuntimeEnvironment.getApplication();
-        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
-
-    private static Activity start(Intent intent) {
-        try {
-            Class<? extends Activity> screen =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(screen, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Taps the view with this id and returns the screen it opened, or null. */
     private static Activity tap(Activity screen, int id) {
         screen.findViewById(id).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
-        return next == null ? null : start(next);
+        return next == null ? null : Start.start(next);
     }
 
     private static Activity open(int... ids) {
-        Activity screen = launch();
+        Activity screen = Start.launch();
         for (int id : ids) {
             screen = tap(screen, id);
         }
@@ -68,7 +51,7 @@ public class AppTest {
 
     @Test
     public void startShowsTheBranchesAndAnAdBanner() {
-        Activity home = launch();
+        Activity home = Start.launch();
         assertEquals(Branch.class, home.getClass());
         assertEquals("CSE", ((Button) home.findViewById(R.id.cse)).getText().toString());
         assertTrue(home.findViewById(R.id.adView) instanceof AdView);

@@ -21,14 +21,27 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
 
     @Test
-    public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> screen =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-        System.out.println(screen.getSimpleName() + " shows:");
+    public void start() {
+        Activity activity = launch();
+        System.out.println(activity.getClass().getSimpleName() + " shows:");
         print(activity.getWindow().getDecorView());
+    }
+
+    /** Starts the activity that the manifest names as MAIN/LAUNCHER. */
+    static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Starts the activity that the intent names, with that intent. */
+    static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> screen =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void print(View view) {
