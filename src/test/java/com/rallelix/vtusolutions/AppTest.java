@@ -64,8 +64,12 @@ public class AppTest {
 
     @Test
     public void firstYearOffersTheCycles() {
-        assertEquals(com.rallelix.vtusolutions.FirstYear.cCycle.class,
-                open(R.id.firstYear, R.id.cCycle).getClass());
+        Activity chemistry = open(R.id.firstYear, R.id.cCycle);
+        assertEquals(com.rallelix.vtusolutions.FirstYear.cCycle.class, chemistry.getClass());
+        tap(chemistry, R.id.button4);
+        assertEquals(1, downloads().getRequestCount());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(WAIT, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

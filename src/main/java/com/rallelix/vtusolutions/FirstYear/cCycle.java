@@ -66,7 +66,6 @@ public class cCycle extends BaseActivity implements View.OnClickListener{
                 sub3Url = "http://sjbit.edu.in/app/course-material/CSE/II/PROGRAMMING%20IN%20C%20&%20DATA%20STRUCTURES%20[15PCD23]/CSE-II-PROGRAMMING%20IN%20C%20&%20DATA%20STRUCTURES%20[15PCD23]-NOTES.pdf";
                 downloadPdf(sub3Url);
                 Toast.makeText(getApplicationContext(),"Please Wait.....\n Your File is Downloading", Toast.LENGTH_LONG).show();
-                Toast.makeText(getApplicationContext(),"Sorry no notes available \n Notes will be available in odd sems", Toast.LENGTH_LONG).show();
                 break;
             case R.id.button6:
                 // This is the same file that pCycle downloads for its button6. Both save under the
