@@ -95,6 +95,16 @@ public class AppTest {
     }
 
     @Test
+    public void computerOrganizationQueuesItsOwnNotesNotLogicDesign() {
+        tap(open(R.id.cse, R.id.fourth), R.id.co);
+        tap(open(R.id.infosci, R.id.fourth), R.id.co);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(shadowOf(downloads().getRequest(i)).getUri().getPath()
+                    .endsWith("/ISE-IV-COMPUTER ORGANIZATION [10CS46]-NOTES.pdf"));
+        }
+    }
+
+    @Test
     public void aSubjectWithoutNotesOnlySaysSo() {
         Activity subjects = open(R.id.cse, R.id.third);
         tap(subjects, R.id.maths);

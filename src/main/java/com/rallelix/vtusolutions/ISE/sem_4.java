@@ -82,7 +82,7 @@ public class sem_4 extends BaseActivity implements View.OnClickListener {
                 break;
             }
             case R.id.co:{
-                String coUrl="https://www.dropbox.com/s/utn1m6e61qwipqn/L%20D%20Notes%20Full%20%28X%20Y%20Z%29%20CSE.pdf?dl=1";
+                String coUrl="http://sjbit.edu.in/app/course-material/ISE/IV/COMPUTER%20ORGANIZATION%20[10CS46]/ISE-IV-COMPUTER%20ORGANIZATION%20[10CS46]-NOTES.pdf";
                 downloadPdf(coUrl);
                 Toast.makeText(getApplicationContext(),"Please Wait.....\n Your File is Downloading",Toast.LENGTH_LONG).show();
                 break;
