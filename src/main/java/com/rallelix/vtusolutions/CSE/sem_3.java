@@ -21,7 +21,7 @@ import com.rallelix.vtusolutions.R;
  * when no notes exist.
  */
 public class sem_3 extends BaseActivity implements android.view.View.OnClickListener {
-    Button ec,oops,ld,dc,dms,maths;
+    Button ec,oops,ld,ds,dms,maths;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,9 +32,8 @@ public class sem_3 extends BaseActivity implements android.view.View.OnClickList
         ld.setOnClickListener(this);
         dms = (Button)findViewById(R.id.dms);
         dms.setOnClickListener(this);
-        // The ds button is stored in dc, and onClick matches it on R.id.ds.
-        dc = (Button)findViewById(R.id.ds);
-        dc.setOnClickListener(this);
+        ds = (Button)findViewById(R.id.ds);
+        ds.setOnClickListener(this);
         oops = (Button)findViewById(R.id.oops);
         oops.setOnClickListener(this);
         maths = (Button)findViewById(R.id.maths);

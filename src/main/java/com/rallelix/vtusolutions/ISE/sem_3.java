@@ -22,7 +22,7 @@ import com.rallelix.vtusolutions.R;
  */
 public class sem_3 extends BaseActivity implements View.OnClickListener {
 
-    Button dc;
+    Button ds;
     Button maths;
     Button ld;
     Button dms;
@@ -38,9 +38,8 @@ public class sem_3 extends BaseActivity implements View.OnClickListener {
         ld.setOnClickListener(this);
         dms=(Button)findViewById(R.id.dms);
         dms.setOnClickListener(this);
-        // The field is dc but the layout id is ds, which matches the ds case in onClick.
-        dc=(Button)findViewById(R.id.ds);
-        dc.setOnClickListener(this);
+        ds=(Button)findViewById(R.id.ds);
+        ds.setOnClickListener(this);
         oops=(Button)findViewById(R.id.oops);
         oops.setOnClickListener(this);
         // maths gets its own anonymous listener instead of this, so onClick needs no maths case.
