@@ -15,16 +15,16 @@ import com.rallelix.vtusolutions.FirstYear.pCycle;
  */
 public class Semester extends BaseActivity implements View.OnClickListener  {
 
-    private Button third,fourth,fifth,sixth,seventh,eight;
+    private Button pCycle,cCycle;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_semester);
         // Physics and chemistry cycle buttons
-        third = (Button) findViewById(R.id.pCycle);
-        third.setOnClickListener(this);
-        fourth = (Button) findViewById(R.id.cCycle);
-        fourth.setOnClickListener(this);
+        pCycle = (Button) findViewById(R.id.pCycle);
+        pCycle.setOnClickListener(this);
+        cCycle = (Button) findViewById(R.id.cCycle);
+        cCycle.setOnClickListener(this);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
