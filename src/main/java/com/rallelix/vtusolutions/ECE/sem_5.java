@@ -41,10 +41,6 @@ public class sem_5 extends BaseActivity implements View.OnClickListener{
         subject1 = (Button) findViewById(R.id.button2);
         subject1.setOnClickListener(this);
 
-        //Subject1
-        subject1 = (Button) findViewById(R.id.button2);
-        subject1.setOnClickListener(this);
-
         //Subject2
         subject2 = (Button) findViewById(R.id.bu_ad);
         subject2.setOnClickListener(this);

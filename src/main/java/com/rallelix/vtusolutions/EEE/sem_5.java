@@ -36,8 +36,6 @@ public class sem_5 extends BaseActivity implements View.OnClickListener{
 //    Linking buttons from UI
         subject1 =(Button)findViewById(R.id.button2);
         subject1.setOnClickListener(this);
-        subject1 =(Button)findViewById(R.id.button2);
-        subject1.setOnClickListener(this);
 
 
         subject2 =(Button)findViewById(R.id.bu_ad);

@@ -31,8 +31,6 @@ public class cCycle extends BaseActivity implements View.OnClickListener{
         mAdView.loadAd(adRequest);
         subject1 = (Button) findViewById(R.id.button2);
         subject1.setOnClickListener(this);
-        subject1 = (Button) findViewById(R.id.button2);
-        subject1.setOnClickListener(this);
         subject2 = (Button) findViewById(R.id.bu_ad);
         subject2.setOnClickListener(this);
         subject3 = (Button) findViewById(R.id.button4);

@@ -37,8 +37,6 @@ public class sem_7 extends BaseActivity implements View.OnClickListener {
         mAdView.loadAd(adRequest);
         subject1=(Button)findViewById(R.id.button2);
         subject1.setOnClickListener(this);
-        subject1=(Button)findViewById(R.id.button2);
-        subject1.setOnClickListener(this);
         // Uses the same ids as sem_6 but loads activity_ise_sem_7, so that layout must contain
         // every one of these ids too.
         subject2=(Button)findViewById(R.id.bu_ad);
