@@ -28,19 +28,19 @@ public class Branch extends BaseActivity implements View.OnClickListener {
         setContentView(R.layout.activity_branch);
         // Every button registers this activity as its listener, so onClick needs a case for each
         // button's id. A button whose id has no case does nothing when tapped.
-        ece=(Button)findViewById(R.id.ece);
+        ece=findViewById(R.id.ece);
         ece.setOnClickListener(this);
-        cse=(Button)findViewById(R.id.cse);
+        cse=findViewById(R.id.cse);
         cse.setOnClickListener(this);
-        ise=(Button)findViewById(R.id.infosci);
+        ise=findViewById(R.id.infosci);
         ise.setOnClickListener(this);
-        eee=(Button)findViewById(R.id.eee);
+        eee=findViewById(R.id.eee);
         eee.setOnClickListener(this);
-        firstYear=(Button)findViewById(R.id.firstYear);
+        firstYear=findViewById(R.id.firstYear);
         firstYear.setOnClickListener(this);
-        mech=(Button)findViewById(R.id.mech);
+        mech=findViewById(R.id.mech);
         mech.setOnClickListener(this);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

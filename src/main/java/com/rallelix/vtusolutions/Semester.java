@@ -21,12 +21,12 @@ public class Semester extends BaseActivity implements View.OnClickListener  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_semester);
         // Physics and chemistry cycle buttons
-        pCycle = (Button) findViewById(R.id.pCycle);
+        pCycle = findViewById(R.id.pCycle);
         pCycle.setOnClickListener(this);
-        cCycle = (Button) findViewById(R.id.cCycle);
+        cCycle = findViewById(R.id.cCycle);
         cCycle.setOnClickListener(this);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

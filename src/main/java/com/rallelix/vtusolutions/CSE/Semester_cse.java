@@ -24,23 +24,23 @@ public class Semester_cse extends BaseActivity implements View.OnClickListener {
         // to eights ids. A missing id makes findViewById return null, and the setOnClickListener
         // call below then throws.
         setContentView(R.layout.activity_semester);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Third Sem Button.....
-        third = (Button) findViewById(R.id.third);
+        third = findViewById(R.id.third);
         third.setOnClickListener(this);
-        fourth = (Button) findViewById(R.id.fourth);
+        fourth = findViewById(R.id.fourth);
         fourth.setOnClickListener(this);
-        fifth = (Button) findViewById(R.id.fifth);
+        fifth = findViewById(R.id.fifth);
         fifth.setOnClickListener(this);
-        sixth = (Button) findViewById(R.id.sixth);
+        sixth = findViewById(R.id.sixth);
         sixth.setOnClickListener(this);
-        seventh = (Button) findViewById(R.id.seventh);
+        seventh = findViewById(R.id.seventh);
         seventh.setOnClickListener(this);
         // The eighth-semester id is spelled eights, and the switch case below must use the same
         // id.
-        eight = (Button) findViewById(R.id.eights);
+        eight = findViewById(R.id.eights);
         eight.setOnClickListener(this);
 
         }

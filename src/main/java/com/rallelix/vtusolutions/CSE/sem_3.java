@@ -26,19 +26,19 @@ public class sem_3 extends BaseActivity implements android.view.View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sem_3);
-        ec = (Button)findViewById(R.id.ec);
+        ec = findViewById(R.id.ec);
         ec.setOnClickListener(this);
-        ld = (Button)findViewById(R.id.ld);
+        ld = findViewById(R.id.ld);
         ld.setOnClickListener(this);
-        dms = (Button)findViewById(R.id.dms);
+        dms = findViewById(R.id.dms);
         dms.setOnClickListener(this);
-        ds = (Button)findViewById(R.id.ds);
+        ds = findViewById(R.id.ds);
         ds.setOnClickListener(this);
-        oops = (Button)findViewById(R.id.oops);
+        oops = findViewById(R.id.oops);
         oops.setOnClickListener(this);
-        maths = (Button)findViewById(R.id.maths);
+        maths = findViewById(R.id.maths);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

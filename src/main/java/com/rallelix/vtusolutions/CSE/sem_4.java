@@ -25,20 +25,20 @@ public class sem_4 extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sem_4);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        ada = (Button)findViewById(R.id.ada);
+        ada = findViewById(R.id.ada);
         ada.setOnClickListener(this);
-        maths4 = (Button)findViewById(R.id.maths4);
+        maths4 = findViewById(R.id.maths4);
         maths4.setOnClickListener(this);
-        gtc = (Button)findViewById(R.id.gtc);
+        gtc = findViewById(R.id.gtc);
         gtc.setOnClickListener(this);
-        unix = (Button)findViewById(R.id.unix);
+        unix = findViewById(R.id.unix);
         unix.setOnClickListener(this);
-        mp = (Button)findViewById(R.id.mp);
+        mp = findViewById(R.id.mp);
         mp.setOnClickListener(this);
-        co = (Button) findViewById(R.id.co);
+        co = findViewById(R.id.co);
         co.setOnClickListener(this);
     }
     @Override

@@ -30,7 +30,7 @@ public class sem_8 extends BaseActivity implements View.OnClickListener {
         // and setOnClickListener throws.
         setContentView(R.layout.activity_sem_8);
         //Ad View
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // This is a default request with no extra options. The banner loads asynchronously, and
         // the screen works whether or not an ad arrives.
@@ -40,28 +40,28 @@ public class sem_8 extends BaseActivity implements View.OnClickListener {
 
 
         //Subject1
-        subject1 = (Button) findViewById(R.id.button1);
+        subject1 = findViewById(R.id.button1);
         subject1.setOnClickListener(this);
 
         //Subject2
-        subject2 = (Button) findViewById(R.id.button2);
+        subject2 = findViewById(R.id.button2);
         subject2.setOnClickListener(this);
 
         //Subject3
-        subject3 = (Button) findViewById(R.id.bu_ad);
+        subject3 = findViewById(R.id.bu_ad);
         subject3.setOnClickListener(this);
 
 
         //Subject4
-        subject4 = (Button) findViewById(R.id.button4);
+        subject4 = findViewById(R.id.button4);
         subject4.setOnClickListener(this);
 
         //Subject5
-        subject5 = (Button) findViewById(R.id.button6);
+        subject5 = findViewById(R.id.button6);
         subject5.setOnClickListener(this);
 
         //Subject6
-        subject6 = (Button) findViewById(R.id.bu_cl);
+        subject6 = findViewById(R.id.bu_cl);
         subject6.setOnClickListener(this);
 
     }

@@ -30,29 +30,29 @@ public class Semester_ece extends BaseActivity implements View.OnClickListener{
         setContentView(R.layout.activity_semester);
 
         //Ad Banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
 
-        third=(Button)findViewById(R.id.third);
+        third=findViewById(R.id.third);
         third.setOnClickListener(this);
 
-        fourth=(Button)findViewById(R.id.fourth);
+        fourth=findViewById(R.id.fourth);
         fourth.setOnClickListener(this);
 
-        fifth=(Button)findViewById(R.id.fifth);
+        fifth=findViewById(R.id.fifth);
         fifth.setOnClickListener(this);
 
-        sixth=(Button)findViewById(R.id.sixth);
+        sixth=findViewById(R.id.sixth);
         sixth.setOnClickListener(this);
 
-        seventh=(Button)findViewById(R.id.seventh);
+        seventh=findViewById(R.id.seventh);
         seventh.setOnClickListener(this);
 
         // The field is named eight, but the layout id is eights. onClick matches on the id.
-        eight=(Button)findViewById(R.id.eights);
+        eight=findViewById(R.id.eights);
         eight.setOnClickListener(this);
 
 

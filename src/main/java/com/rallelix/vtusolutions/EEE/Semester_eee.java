@@ -30,23 +30,23 @@ public class Semester_eee extends BaseActivity implements View.OnClickListener{
 
         // Every id looked up here must exist in activity_semester. Otherwise findViewById returns
         // null and setOnClickListener throws.
-        third = (Button) findViewById(R.id.third);
+        third = findViewById(R.id.third);
         third.setOnClickListener(this);
 
-        fourth = (Button) findViewById(R.id.fourth);
+        fourth = findViewById(R.id.fourth);
         fourth.setOnClickListener(this);
 
-        fifth = (Button) findViewById(R.id.fifth);
+        fifth = findViewById(R.id.fifth);
         fifth.setOnClickListener(this);
 
-        sixth = (Button) findViewById(R.id.sixth);
+        sixth = findViewById(R.id.sixth);
         sixth.setOnClickListener(this);
 
-        seventh = (Button) findViewById(R.id.seventh);
+        seventh = findViewById(R.id.seventh);
         seventh.setOnClickListener(this);
 
         // The id is eights, not eight, and onClick must test that same id.
-        eight = (Button) findViewById(R.id.eights );
+        eight = findViewById(R.id.eights );
         eight.setOnClickListener(this);
 
         }

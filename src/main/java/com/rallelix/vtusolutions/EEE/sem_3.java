@@ -28,30 +28,30 @@ public class sem_3 extends BaseActivity implements View.OnClickListener{
         setContentView(R.layout.activity_eee_sem_3);
 
         // From google ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // loadAd returns at once and the banner fills in later. A layout without adView leaves
         // mAdView null, and this throws.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 //        Linking buttons from UI
-        subject1 =(Button)findViewById(R.id.button2);
+        subject1 =findViewById(R.id.button2);
         subject1.setOnClickListener(this);
 
 
-        subject2 =(Button)findViewById(R.id.bu_ad);
+        subject2 =findViewById(R.id.bu_ad);
         subject2.setOnClickListener(this);
 
-        subject3 =(Button)findViewById(R.id.button4);
+        subject3 =findViewById(R.id.button4);
         subject3.setOnClickListener(this);
 
-        subject4 =(Button)findViewById(R.id.bu_cl);
+        subject4 =findViewById(R.id.bu_cl);
         subject4.setOnClickListener(this);
 
-        subject5 =(Button)findViewById(R.id.button6);
+        subject5 =findViewById(R.id.button6);
         subject5.setOnClickListener(this);
 
-        subject6 =(Button)findViewById(R.id.button7);
+        subject6 =findViewById(R.id.button7);
         subject6.setOnClickListener(this);
 
     }

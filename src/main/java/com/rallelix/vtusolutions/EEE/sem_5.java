@@ -27,30 +27,30 @@ public class sem_5 extends BaseActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eee_sem_5);
 //    From google Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. A layout without adView makes mAdView null, and this call
         // throws.
         mAdView.loadAd(adRequest);
 
 //    Linking buttons from UI
-        subject1 =(Button)findViewById(R.id.button2);
+        subject1 =findViewById(R.id.button2);
         subject1.setOnClickListener(this);
 
 
-        subject2 =(Button)findViewById(R.id.bu_ad);
+        subject2 =findViewById(R.id.bu_ad);
         subject2.setOnClickListener(this);
 
-        subject3 =(Button)findViewById(R.id.button4);
+        subject3 =findViewById(R.id.button4);
         subject3.setOnClickListener(this);
 
-        subject4 =(Button)findViewById(R.id.bu_cl);
+        subject4 =findViewById(R.id.bu_cl);
         subject4.setOnClickListener(this);
 
-        subject5 =(Button)findViewById(R.id.button6);
+        subject5 =findViewById(R.id.button6);
         subject5.setOnClickListener(this);
 
-        subject6 =(Button)findViewById(R.id.button7);
+        subject6 =findViewById(R.id.button7);
         subject6.setOnClickListener(this);
 
     }

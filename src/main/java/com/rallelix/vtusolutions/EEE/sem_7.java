@@ -28,38 +28,38 @@ public class sem_7 extends BaseActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eee_sem_7);
 //    google ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. A missing adView in the layout makes this call throw.
         mAdView.loadAd(adRequest);
 
 
 //        Linking buttons from UI
-        subject1 =(Button)findViewById(R.id.button2);
+        subject1 =findViewById(R.id.button2);
         subject1.setOnClickListener(this);
 
-        subject2 =(Button)findViewById(R.id.bu_ad);
+        subject2 =findViewById(R.id.bu_ad);
         subject2.setOnClickListener(this);
 
-        subject3 =(Button)findViewById(R.id.button4);
+        subject3 =findViewById(R.id.button4);
         subject3.setOnClickListener(this);
 
-        subject4 =(Button)findViewById(R.id.bu_cl);
+        subject4 =findViewById(R.id.bu_cl);
         subject4.setOnClickListener(this);
 
-        subject5 =(Button)findViewById(R.id.button6);
+        subject5 =findViewById(R.id.button6);
         subject5.setOnClickListener(this);
 
-        subject6 =(Button)findViewById(R.id.button8);
+        subject6 =findViewById(R.id.button8);
         subject6.setOnClickListener(this);
 
-        subject7 =(Button)findViewById(R.id.button9);
+        subject7 =findViewById(R.id.button9);
         subject7.setOnClickListener(this);
 
-        subject8 =(Button)findViewById(R.id.button10);
+        subject8 =findViewById(R.id.button10);
         subject8.setOnClickListener(this);
 
-        subject9 =(Button)findViewById(R.id.button11);
+        subject9 =findViewById(R.id.button11);
         subject9.setOnClickListener(this);
 
     }

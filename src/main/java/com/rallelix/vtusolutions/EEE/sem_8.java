@@ -28,16 +28,16 @@ public class sem_8 extends BaseActivity implements View.OnClickListener{
         // The layout must be set before the findViewById calls below, or they return null and
         // setOnClickListener throws.
         setContentView(R.layout.activity_eee_sem_8);
-        AdView mAdView= (AdView) findViewById(R.id.adView);
+        AdView mAdView= findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        subject1 = (Button) findViewById(R.id.button2);
+        subject1 = findViewById(R.id.button2);
         subject1.setOnClickListener(this);
-        subject2 = (Button) findViewById(R.id.bu_ad);
+        subject2 = findViewById(R.id.bu_ad);
         subject2.setOnClickListener(this);
-        subject3 = (Button) findViewById(R.id.button4);
+        subject3 = findViewById(R.id.button4);
         subject3.setOnClickListener(this);
-        subject4 = (Button) findViewById(R.id.bu_cl);
+        subject4 = findViewById(R.id.bu_cl);
         subject4.setOnClickListener(this);
     }
 

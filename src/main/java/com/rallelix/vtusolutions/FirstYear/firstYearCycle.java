@@ -18,9 +18,9 @@ public class firstYearCycle extends BaseActivity implements View.OnClickListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_year_cycle);
-        pCycle = (Button) findViewById(R.id.pCycle);
+        pCycle = findViewById(R.id.pCycle);
         pCycle.setOnClickListener(this);
-        cCycle = (Button) findViewById(R.id.cCycle);
+        cCycle = findViewById(R.id.cCycle);
         cCycle.setOnClickListener(this);
     }
 

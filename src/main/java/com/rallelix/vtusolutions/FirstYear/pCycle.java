@@ -26,22 +26,22 @@ public class pCycle extends BaseActivity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p_cycle);
-        AdView mAdView= (AdView) findViewById(R.id.adView);
+        AdView mAdView= findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        subject1 = (Button) findViewById(R.id.button2);
+        subject1 = findViewById(R.id.button2);
         subject1.setOnClickListener(this);
-        subject2 = (Button) findViewById(R.id.bu_ad);
+        subject2 = findViewById(R.id.bu_ad);
         subject2.setOnClickListener(this);
-        subject3 = (Button) findViewById(R.id.button4);
+        subject3 = findViewById(R.id.button4);
         subject3.setOnClickListener(this);
-        subject4 = (Button) findViewById(R.id.bu_cl);
+        subject4 = findViewById(R.id.bu_cl);
         subject4.setOnClickListener(this);
         // button6 and button7 must exist in activity_p_cycle, or findViewById returns null and
         // setOnClickListener throws.
-        subject5 = (Button) findViewById(R.id.button6);
+        subject5 = findViewById(R.id.button6);
         subject5.setOnClickListener(this);
-        subject6 = (Button) findViewById(R.id.button7);
+        subject6 = findViewById(R.id.button7);
         subject6.setOnClickListener(this);
     }
 

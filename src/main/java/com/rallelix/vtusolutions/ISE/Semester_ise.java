@@ -25,19 +25,19 @@ public class Semester_ise extends BaseActivity implements View.OnClickListener {
         // Every findViewById below needs its id in this layout. A missing id returns null, and the
         // following setOnClickListener then throws.
         setContentView(R.layout.activity_semester);
-        third=(Button)findViewById(R.id.third);
+        third=findViewById(R.id.third);
         third.setOnClickListener(this);
-        fourth=(Button)findViewById(R.id.fourth);
+        fourth=findViewById(R.id.fourth);
         fourth.setOnClickListener(this);
-        fifth=(Button)findViewById(R.id.fifth);
+        fifth=findViewById(R.id.fifth);
         fifth.setOnClickListener(this);
-        sixth=(Button)findViewById(R.id.sixth);
+        sixth=findViewById(R.id.sixth);
         sixth.setOnClickListener(this);
-        seventh=(Button)findViewById(R.id.seventh);
+        seventh=findViewById(R.id.seventh);
         seventh.setOnClickListener(this);
         // The field is eight but the layout id is eights, and the onClick case must use the same
         // eights id.
-        eight=(Button)findViewById(R.id.eights);
+        eight=findViewById(R.id.eights);
         eight.setOnClickListener(this);
     }
 

@@ -32,19 +32,19 @@ public class sem_3 extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ise_sem_3);
-        ec=(Button)findViewById(R.id.ec);
+        ec=findViewById(R.id.ec);
         ec.setOnClickListener(this);
-        ld=(Button)findViewById(R.id.ld);
+        ld=findViewById(R.id.ld);
         ld.setOnClickListener(this);
-        dms=(Button)findViewById(R.id.dms);
+        dms=findViewById(R.id.dms);
         dms.setOnClickListener(this);
-        ds=(Button)findViewById(R.id.ds);
+        ds=findViewById(R.id.ds);
         ds.setOnClickListener(this);
-        oops=(Button)findViewById(R.id.oops);
+        oops=findViewById(R.id.oops);
         oops.setOnClickListener(this);
         // maths gets its own anonymous listener instead of this, so onClick needs no maths case.
-        maths=(Button)findViewById(R.id.maths);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        maths=findViewById(R.id.maths);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         maths.setOnClickListener(new View.OnClickListener() {

@@ -30,22 +30,22 @@ public class sem_5 extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ise_sem_5);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Field names and layout ids differ: subject1 is button2, subject2 is sysSoft, subject3 is
         // os, subject4 is dbms, subject5 is comNet1 and subject6 is formalLan.
-        subject1=(Button)findViewById(R.id.button2);
+        subject1=findViewById(R.id.button2);
         subject1.setOnClickListener(this);
-        subject2=(Button)findViewById(R.id.sysSoft);
+        subject2=findViewById(R.id.sysSoft);
         subject2.setOnClickListener(this);
-        subject3=(Button)findViewById(R.id.os);
+        subject3=findViewById(R.id.os);
         subject3.setOnClickListener(this);
-        subject4=(Button)findViewById(R.id.dbms);
+        subject4=findViewById(R.id.dbms);
         subject4.setOnClickListener(this);
-        subject5=(Button)findViewById(R.id.comNet1);
+        subject5=findViewById(R.id.comNet1);
         subject5.setOnClickListener(this);
-        subject6=(Button)findViewById(R.id.formalLan);
+        subject6=findViewById(R.id.formalLan);
         subject6.setOnClickListener(this);
     }
 

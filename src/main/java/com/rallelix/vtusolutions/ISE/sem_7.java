@@ -32,22 +32,22 @@ public class sem_7 extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ise_sem_7);
         // The ad request is built and loaded before the buttons are looked up.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        subject1=(Button)findViewById(R.id.button2);
+        subject1=findViewById(R.id.button2);
         subject1.setOnClickListener(this);
         // Uses the same ids as sem_6 but loads activity_ise_sem_7, so that layout must contain
         // every one of these ids too.
-        subject2=(Button)findViewById(R.id.bu_ad);
+        subject2=findViewById(R.id.bu_ad);
         subject2.setOnClickListener(this);
-        subject3=(Button)findViewById(R.id.button4);
+        subject3=findViewById(R.id.button4);
         subject3.setOnClickListener(this);
-        subject4=(Button)findViewById(R.id.bu_cl);
+        subject4=findViewById(R.id.bu_cl);
         subject4.setOnClickListener(this);
-        subject5=(Button)findViewById(R.id.button6);
+        subject5=findViewById(R.id.button6);
         subject5.setOnClickListener(this);
-        subject6=(Button)findViewById(R.id.button7);
+        subject6=findViewById(R.id.button7);
         subject6.setOnClickListener(this);
 
     }

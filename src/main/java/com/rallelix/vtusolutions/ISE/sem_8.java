@@ -27,28 +27,28 @@ public class sem_8 extends BaseActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ise_sem_8);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        subject1=(Button)findViewById(R.id.button1);
+        subject1=findViewById(R.id.button1);
         subject1.setOnClickListener(this);
 
-        subject2=(Button)findViewById(R.id.button2);
+        subject2=findViewById(R.id.button2);
         subject2.setOnClickListener(this);
 
         // The ids bound here (bu_ad, button6, bu_cl) must match the case labels in onClick, or a
         // button will do nothing.
-        subject3=(Button)findViewById(R.id.bu_ad);
+        subject3=findViewById(R.id.bu_ad);
         subject3.setOnClickListener(this);
 
-        subject4=(Button)findViewById(R.id.button4);
+        subject4=findViewById(R.id.button4);
         subject4.setOnClickListener(this);
 
-        subject5=(Button)findViewById(R.id.button6);
+        subject5=findViewById(R.id.button6);
         subject5.setOnClickListener(this);
 
-        subject6=(Button)findViewById(R.id.bu_cl);
+        subject6=findViewById(R.id.bu_cl);
         subject6.setOnClickListener(this);
     }
 

@@ -21,23 +21,23 @@ public class Semester_mech extends BaseActivity implements View.OnClickListener 
         // setOnClickListener call that follows throws.
         setContentView(R.layout.activity_semester);
 
-        third = (Button) findViewById(R.id.third);
+        third = findViewById(R.id.third);
         third.setOnClickListener(this);
 
-        fourth = (Button) findViewById(R.id.fourth);
+        fourth = findViewById(R.id.fourth);
         fourth.setOnClickListener(this);
 
-        fifth = (Button) findViewById(R.id.fifth);
+        fifth = findViewById(R.id.fifth);
         fifth.setOnClickListener(this);
 
-        sixth = (Button) findViewById(R.id.sixth);
+        sixth = findViewById(R.id.sixth);
         sixth.setOnClickListener(this);
 
-        seventh = (Button) findViewById(R.id.seventh);
+        seventh = findViewById(R.id.seventh);
         seventh.setOnClickListener(this);
 
         // The field is named eight but is bound to id eights. The switch below matches eights.
-        eight = (Button) findViewById(R.id.eights);
+        eight = findViewById(R.id.eights);
         eight.setOnClickListener(this);
     }
 
