@@ -20,7 +20,7 @@ import com.rallelix.vtusolutions.R;
  * Third-semester subject list. Each subject button either queues a PDF download or shows a toast
  * when no notes exist.
  */
-public class sem_3 extends BaseActivity implements android.view.View.OnClickListener {
+public class sem_3 extends BaseActivity implements View.OnClickListener {
     Button ec,oops,ld,ds,dms,maths;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
